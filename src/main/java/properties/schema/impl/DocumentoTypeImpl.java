@@ -253,11 +253,11 @@ public class DocumentoTypeImpl implements properties.schema.DocumentoType, com.s
                     context.endElement();
                 }
                 if (_Id!= null) {
-                    context.startElement("", "");
+                    context.startElement("", "id");
                     context.endNamespaceDecls();
                     context.endAttributes();
                     try {
-                        context.text(_Id, "");
+                        context.text(_Id, "Id");
                     } catch (java.lang.Exception e) {
                         Util.handlePrintConversionException(this, e, context);
                     }
@@ -326,7 +326,7 @@ public class DocumentoTypeImpl implements properties.schema.DocumentoType, com.s
                                 state = 6;
                                 continue outer;
                             case  6 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     context.pushAttributes(__atts, true);
                                     state = 7;
                                     return ;
@@ -363,7 +363,7 @@ public class DocumentoTypeImpl implements properties.schema.DocumentoType, com.s
                                 }
                                 break;
                             case  8 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     context.popAttributes();
                                     state = 9;
                                     return ;
