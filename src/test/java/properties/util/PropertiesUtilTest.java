@@ -4,18 +4,26 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.io.StringWriter;
 import java.nio.file.Files;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.ValidationException;
+import javax.xml.bind.Validator;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import properties.schema.Documento;
+import properties.schema.DocumentoType;
+import properties.schema.ObjectFactory;
 
 public class PropertiesUtilTest {
 	static final String ENTRIES = "<Properties>"
@@ -96,5 +104,38 @@ public class PropertiesUtilTest {
 		assertArrayEquals(new String[] {"RM", "V"}, PropertiesUtil.getListaCodigo(again));
 		assertEquals(13, PropertiesUtil.getIdCodigo(again, "RM"));
 		assertEquals("Valparaiso", PropertiesUtil.getGlosaId(again, "5"));
+	}
+
+	@Test
+	public void validatorAcceptsGoodDocumentsAndReportsBadOnes() throws Exception {
+		Validator validator = JAXBContext.newInstance("properties.schema").createValidator();
+		assertTrue(validator.validate(load(ENTRIES)));
+		ObjectFactory factory = new ObjectFactory();
+		Documento doc = factory.createDocumento();
+		doc.setTipo("t");
+		doc.setVersion("1");
+		doc.setProperties(factory.createDocumentoTypePropertiesType());
+		DocumentoType.PropertiesType.PropertieType entry = factory.createDocumentoTypePropertiesTypePropertieType();
+		entry.setCodigo("RM");
+		doc.getProperties().getPropertie().add(entry);
+		assertTrue(validator.validate(doc));
+		doc.setTipo(null);
+		try {
+			validator.validate(doc);
+			fail("a documento without tipo was valid");
+		} catch (ValidationException expected) {
+		}
+	}
+
+	@Test
+	public void validatingUnmarshallerRejectsABadFile() throws Exception {
+		Unmarshaller um = JAXBContext.newInstance("properties.schema").createUnmarshaller();
+		um.setValidating(true);
+		assertNotNull(um.unmarshal(write("<documento tipo=\"t\" version=\"1\">" + ENTRIES + "</documento>")));
+		try {
+			um.unmarshal(write("<documento version=\"1\">" + ENTRIES + "</documento>"));
+			fail("a documento without tipo was read");
+		} catch (UnmarshalException expected) {
+		}
 	}
 }
