@@ -8,7 +8,7 @@ import org.xml.sax.SAXException;
  */
 public interface UnmarshallingEventHandler
 {
-    /** This object is unmarshalled from. */
+    /** The object that this handler unmarshals into. */
     Object owner();
 
     /**

@@ -5,7 +5,7 @@ import com.sun.xml.bind.JAXBObject;
 import org.xml.sax.SAXException;
 
 /**
- * Objects that can be marshalled / unmarshalled.
+ * Objects that can be marshalled.
  */
 public interface XMLSerializable extends JAXBObject
 {
@@ -13,14 +13,14 @@ public interface XMLSerializable extends JAXBObject
      * writes out text that comes before a child element,
      * plus current element.
      */
-    void serializeBody( XMLSerializer extctxt ) throws SAXException;
+    void serializeBody( XMLSerializer context ) throws SAXException;
 
     /**
      * writes out attribute part of the current element.
      * 
      * text body will be written afterwards.
      */
-    void serializeAttributes( XMLSerializer extctxt ) throws SAXException;
+    void serializeAttributes( XMLSerializer context ) throws SAXException;
 
     /**
      * this method will be called before the actual serialization
@@ -28,5 +28,5 @@ public interface XMLSerializable extends JAXBObject
      * that will be used in the serialization process.
      *  
      */
-    public void serializeURIs( XMLSerializer extctxt ) throws SAXException;
+    public void serializeURIs( XMLSerializer context ) throws SAXException;
 }
