@@ -193,17 +193,15 @@ public class DocumentoTypeImpl implements properties.schema.DocumentoType, com.s
         public void serializeBody(XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            int idx_0 = 0;
-            int len_0 = ((_Propertie == null)? 0 :_Propertie.size());
-            while (idx_0!= len_0) {
+            int idx = 0;
+            int len = ((_Propertie == null)? 0 :_Propertie.size());
+            while (idx!= len) {
                 context.startElement("", "propertie");
-                int idx_1 = idx_0;
-                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Propertie.get(idx_1 ++)), "Propertie");
+                context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Propertie.get(idx)), "Propertie");
                 context.endNamespaceDecls();
-                int idx_2 = idx_0;
-                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Propertie.get(idx_2 ++)), "Propertie");
+                context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _Propertie.get(idx)), "Propertie");
                 context.endAttributes();
-                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Propertie.get(idx_0 ++)), "Propertie");
+                context.childAsBody(((com.sun.xml.bind.JAXBObject) _Propertie.get(idx ++)), "Propertie");
                 context.endElement();
             }
         }
@@ -211,16 +209,16 @@ public class DocumentoTypeImpl implements properties.schema.DocumentoType, com.s
         public void serializeAttributes(XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            int len_1 = ((_Propertie == null)? 0 :_Propertie.size());
-            for (int i = 0; (i!= len_1); i ++) {
+            int len = ((_Propertie == null)? 0 :_Propertie.size());
+            for (int i = 0; (i!= len); i ++) {
             }
         }
 
         public void serializeURIs(XMLSerializer context)
             throws org.xml.sax.SAXException
         {
-            int len_2 = ((_Propertie == null)? 0 :_Propertie.size());
-            for (int i = 0; (i!= len_2); i ++) {
+            int len = ((_Propertie == null)? 0 :_Propertie.size());
+            for (int i = 0; (i!= len); i ++) {
             }
         }
 
